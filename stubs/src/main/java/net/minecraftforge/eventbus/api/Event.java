@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.3 with Forge: only what the mod calls, not the game.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
