@@ -45,8 +45,8 @@ class OrrelevantModTest {
 		assertEquals(List.of("steel_block", "kelp_planks", "kelp_stairs", "kelp_slab", "kelp_button", "cactus_planks", "cactus_stairs", "cactus_slab", "cactus_button", "tin_ore", "tin_block", "bronze_block", "cobalt_ore", "cobalt_block"), names(CreativeModeTabs.f_256788_));
 		assertEquals(List.of("kelp_fence_gate", "kelp_pressure_plate", "cactus_fence_gate", "cactus_pressure_plate"), names(CreativeModeTabs.f_257028_));
 		assertEquals(List.of("kelp_fence", "cactus_fence"), names(CreativeModeTabs.f_256776_));
-		assertEquals(List.of("steel_ingot", "raw_steel", "tin_ingot", "raw_tin", "bronze_ingot", "cobalt_ingot"), names(CreativeModeTabs.f_256731_));
-		assertEquals(List.of(), names(CreativeModeTabs.f_256839_));
+		assertEquals(List.of("steel_ingot", "raw_steel", "tin_ingot", "raw_tin", "bronze_ingot", "cobalt_ingot"), names(CreativeModeTabs.f_256968_));
+		assertEquals(List.of(), names(CreativeModeTabs.f_256731_));
 	}
 
 	@Test

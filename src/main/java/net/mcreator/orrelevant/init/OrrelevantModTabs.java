@@ -159,7 +159,7 @@ public class OrrelevantModTabs {
 		}
 		// Materials. RAW_STEEL and RAW_TIN each follow their ingot. BRONZE and COBALT have only an
 		// ingot here, and their blocks are in the first block branch.
-		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
+		if (tabData.getTab() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(OrrelevantModItems.STEEL_INGOT.get());
 			tabData.m_246326_(OrrelevantModItems.RAW_STEEL.get());
 			tabData.m_246326_(OrrelevantModItems.TIN_INGOT.get());
